@@ -1,9 +1,11 @@
 package com.pelrira.agripotato;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +17,9 @@ public class MainActivityTest {
     public void launchShowsBundledWebApp() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         WebView webView = (WebView) shadowOf(activity).getContentView();
-        assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        String url = shadowOf(webView).getLastLoadedUrl();
+        assertEquals("file:///android_asset/public/index.html", url);
+        assertTrue(new File(url.replace("file:///android_asset", "src/main/assets")).isFile());
     }
 }
